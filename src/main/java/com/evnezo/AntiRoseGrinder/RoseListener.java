@@ -1,0 +1,61 @@
+package com.evnezo.AntiRoseGrinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.entity.EntityType;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class RoseListener implements Listener {
+	private AntiRoseGrinder main;
+
+	public RoseListener(AntiRoseGrinder main) {this.main = main;}
+	
+	
+	@EventHandler
+	public void onRoseDrop(EntityDeathEvent event) {
+		
+		if (event.getEntity().getType() == EntityType.IRON_GOLEM) {
+			event.getDrops();
+			// Reads Replace-Rose-With by material name on every iron golem death, so config
+			// reloads apply at once; a name with no matching material gives null here.
+			ItemStack item = new ItemStack(Material.getMaterial(main.getConfig().getString("Replace-Rose-With")));
+			ItemMeta meta = item.getItemMeta();
+			
+			// With AIR configured, no item is built or added, and roses are simply cleared from
+			// the drops.
+			if (!main.getConfig().getString("Replace-Rose-With").equals("AIR")) {
+				meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Replaced-ItemName")));
+				List<String> lore = main.getConfig().getStringList("Replaced-ItemLores");
+				List<String> renameLore = new ArrayList<String>();
+				for (String line : lore) {
+					renameLore.add(ChatColor.translateAlternateColorCodes('&', line));
+				}
+				meta.setLore(renameLore);
+				item.setItemMeta(meta);
+
+				event.getDrops().add(item);
+				for (ItemStack drop : event.getDrops()) {
+					// The rose is added to this loop only after the replacement item, so a
+					// configured RED_ROSE replacement would itself be turned to AIR.
+					if (drop.getType().equals(Material.RED_ROSE)) {
+						drop.setType(Material.AIR);
+					}
+				}
+			} else {
+				for (ItemStack drop : event.getDrops()) {
+					if (drop.getType().equals(Material.RED_ROSE)) {
+						drop.setType(Material.AIR);
+					}
+				}
+			}
+		}
+	}
+	
+}
