@@ -28,6 +28,11 @@ public class RoseListener implements Listener {
 			ItemStack item = new ItemStack(Material.getMaterial(main.getConfig().getString("Replace-Rose-With")));
 			ItemMeta meta = item.getItemMeta();
 			
+			for (ItemStack drop : event.getDrops()) {
+				if (drop.getType().equals(Material.RED_ROSE)) {
+					drop.setType(Material.AIR);
+				}
+			}
 			// With AIR configured, no item is built or added, and roses are simply cleared from
 			// the drops.
 			if (!main.getConfig().getString("Replace-Rose-With").equals("AIR")) {
@@ -41,19 +46,6 @@ public class RoseListener implements Listener {
 				item.setItemMeta(meta);
 
 				event.getDrops().add(item);
-				for (ItemStack drop : event.getDrops()) {
-					// The rose is added to this loop only after the replacement item, so a
-					// configured RED_ROSE replacement would itself be turned to AIR.
-					if (drop.getType().equals(Material.RED_ROSE)) {
-						drop.setType(Material.AIR);
-					}
-				}
-			} else {
-				for (ItemStack drop : event.getDrops()) {
-					if (drop.getType().equals(Material.RED_ROSE)) {
-						drop.setType(Material.AIR);
-					}
-				}
 			}
 		}
 	}

@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public class Command {
+	private CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {this.executor = executor;}
+	public boolean execute(CommandSender sender, String label, String[] args) {return executor.onCommand(sender, this, label, args);}
+}
