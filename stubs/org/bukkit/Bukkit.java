@@ -31,7 +31,7 @@ public class Bukkit {
 			String[] words = in.nextLine().split(" ");
 			if (words[0].startsWith("/")) {
 				String label = words[0].substring(1);
-				plugin.getCommand(label).execute(new ConsoleCommandSender() {}, label, args);
+				plugin.getCommand(label).execute(new ConsoleCommandSender() {}, label, new String[0]);
 				continue;
 			}
 			EntityType type = EntityType.valueOf(words[0]);
