@@ -24,8 +24,9 @@ public class RoseListener implements Listener {
 		if (event.getEntity().getType() == EntityType.IRON_GOLEM) {
 			event.getDrops();
 			// Reads Replace-Rose-With by material name on every iron golem death, so config
-			// reloads apply at once; a name with no matching material gives null here.
-			ItemStack item = new ItemStack(Material.getMaterial(main.getConfig().getString("Replace-Rose-With")));
+			// reloads apply at once, in any case; a name with no matching material counts as AIR.
+			Material type = Material.getMaterial(main.getConfig().getString("Replace-Rose-With").toUpperCase());
+			ItemStack item = new ItemStack(type == null ? Material.AIR : type);
 			ItemMeta meta = item.getItemMeta();
 			
 			for (ItemStack drop : event.getDrops()) {
@@ -35,7 +36,7 @@ public class RoseListener implements Listener {
 			}
 			// With AIR configured, no item is built or added, and roses are simply cleared from
 			// the drops.
-			if (!main.getConfig().getString("Replace-Rose-With").equals("AIR")) {
+			if (item.getType() != Material.AIR) {
 				meta.setDisplayName(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Replaced-ItemName")));
 				List<String> lore = main.getConfig().getStringList("Replaced-ItemLores");
 				List<String> renameLore = new ArrayList<String>();
