@@ -24,7 +24,7 @@ public class RoseListener implements Listener {
 		if (event.getEntity().getType() == EntityType.IRON_GOLEM) {
 			event.getDrops();
 			// Reads Replace-Rose-With by material name on every iron golem death, so config
-			// reloads apply at once, in any case; a name with no matching material counts as AIR.
+			// reloads apply at once; letter case is ignored, and an unknown name counts as AIR.
 			Material type = Material.getMaterial(main.getConfig().getString("Replace-Rose-With").toUpperCase());
 			ItemStack item = new ItemStack(type == null ? Material.AIR : type);
 			ItemMeta meta = item.getItemMeta();
